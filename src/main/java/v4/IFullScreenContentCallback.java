@@ -1,0 +1,7 @@
+package v4;
+
+import android.os.IInterface;
+
+public interface IFullScreenContentCallback extends IInterface
+{
+}

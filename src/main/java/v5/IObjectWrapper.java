@@ -1,0 +1,7 @@
+package v5;
+
+import android.os.IInterface;
+
+public interface IObjectWrapper extends IInterface
+{
+}
