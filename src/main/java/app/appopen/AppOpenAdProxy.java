@@ -45,7 +45,6 @@ public final class AppOpenAdProxy extends RemoteProxy
   public final void setImmersiveMode(boolean immersiveMode)
   {
     Parcel data = obtainParcel();
-    ClassLoader classLoader = ParcelUtils.CLASS_LOADER;
     // The boolean is sent as an int: 1 for true, 0 for false.
     data.writeInt(immersiveMode ? 1 : 0);
     transactOneWay(6, data);

@@ -6,8 +6,6 @@ import android.os.Parcelable;
 
 final class ParcelUtils
 {
-  static final ClassLoader CLASS_LOADER = ParcelUtils.class.getClassLoader();
-
   static void writeValue(Parcel data, IInterface value)
   {
     data.writeStrongInterface(value);
